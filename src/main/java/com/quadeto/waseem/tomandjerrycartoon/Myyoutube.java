@@ -1,6 +1,5 @@
 package com.quadeto.waseem.tomandjerrycartoon;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -20,8 +19,7 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myyoutube);
-        Intent i=getIntent();
-        url=i.getExtras().getString("url");
+        url=getIntent().getExtras().getString("url");
         youTubePlayerView=findViewById(R.id.playtube);
         // This activity gets the result; all player setup waits for the success callback.
         youTubePlayerView.initialize(player_config.API_Key,this);
