@@ -12,14 +12,14 @@ import com.google.android.youtube.player.YouTubePlayerView;
  */
 public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener  {
     YouTubePlayerView youTubePlayerView;
-    String url;
+    String videoId;
     YouTubePlayer.OnInitializedListener    onInitializedListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_myyoutube);
-        url=getIntent().getExtras().getString("url");
+        videoId=getIntent().getExtras().getString("url");
         youTubePlayerView=findViewById(R.id.playtube);
         // This activity gets the result; all player setup waits for the success callback.
         youTubePlayerView.initialize(player_config.API_Key,this);
@@ -29,12 +29,12 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean restored) {
         youTubePlayer.setFullscreen(true);
-        if(url!=null){
+        if(videoId!=null){
             // A fresh player only cues the video, leaving start to the user; a restored player
             // already holds it and resumes.
             if(!restored){
                 //the video id comes in with the launching intent
-                youTubePlayer.cueVideo(url);
+                youTubePlayer.cueVideo(videoId);
             }else{
                 youTubePlayer.play();
             }
